@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server, org.bukkit.Server and its plugin manager: runs the plugin in plugin.yml
+// Stand-in for a Minecraft server, org.bukkit.Server and its plugin manager
 package org.bukkit;
 
 import java.lang.reflect.Method;

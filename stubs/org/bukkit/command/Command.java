@@ -1,4 +1,4 @@
-// Stand-in for org.bukkit.command.Command: a command that plugin.yml declares
+// Stand-in for org.bukkit.command.Command
 package org.bukkit.command;
 
 public class Command {

@@ -1,6 +1,7 @@
 // Stand-in for org.bukkit.entity.Player
 package org.bukkit.entity;
 
+import java.util.UUID;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
@@ -16,6 +17,11 @@ public class Player implements CommandSender {
 
     public void sendMessage(String message) {
         System.out.println(name + ": " + message);
+    }
+
+    // The same name is the same player on each join
+    public UUID getUniqueId() {
+        return UUID.nameUUIDFromBytes(name.getBytes());
     }
 
     public Location getLocation() {
